@@ -1,0 +1,102 @@
+package com.dalnora.pack.fragment.review;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.appbox.retrofithttp.GsonUtils;
+import com.dalnora.pack.base.BaseFragment;
+import com.dalnora.pack.databinding.FragmentReview3Binding;
+import com.dalnora.pack.dialog.DialogUtils;
+import com.dalnora.pack.fragment.review.entity.Review3Entity;
+import com.dalnora.pack.utils.ReviewDataSource;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Review3Fragment extends BaseFragment {
+
+    private Context mContext;
+    private int currentPos = 0;
+    private FragmentReview3Binding binding;
+    private List<Review3Entity> data;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentReview3Binding.inflate(getLayoutInflater());
+        data = new ArrayList<>();
+        initData();
+        loadData();
+
+        binding.tvPre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (currentPos == 0) {
+                    DialogUtils.showToast("已经是第一页");
+                    return;
+                }
+                currentPos--;
+                loadData();
+            }
+        });
+
+        binding.tvNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (currentPos == data.size() - 1) {
+                    DialogUtils.showToast("已经是最后一页");
+                    return;
+                }
+                currentPos++;
+                loadData();
+            }
+        });
+
+        return binding.getRoot();
+    }
+
+    private void loadData() {
+        binding.tvTitle.setText(data.get(currentPos).getTitle());
+        binding.tvDetail.setText(data.get(currentPos).getDetail());
+    }
+
+    private void initData() {
+        String json = ReviewDataSource.getReview3Json();
+        Type type = new TypeToken<ArrayList<Review3Entity>>() {
+        }.getType();
+        ArrayList<Review3Entity> entities = GsonUtils.getGson().fromJson(json, type);
+        data.clear();
+        data.addAll(entities);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected String getPageId() {
+        return "p_review_3";
+    }
+}
