@@ -6,7 +6,7 @@ import com.anti.base.AntiBaseActivity;
 import com.anti.base.AntiBaseDialog;
 
 import com.dalnora.pack.message.ControlVideoMessageEvent;
-import com.dalnora.pack.stats.EventReporter;
+import com.dalnora.pack.report.EventTracker;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class BaseDialog extends AntiBaseDialog {
         return new AntiBaseActivity.MoveCallBack() {
             @Override
             public void onMove(Map<String, String> param) {
-                EventReporter.report("u_on_touch", param);
+                EventTracker.trackEvent("u_on_touch", param);
             }
         };
     }

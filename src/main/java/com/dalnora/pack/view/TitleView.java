@@ -18,7 +18,7 @@ import com.dalnora.pack.R;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.message.MessageEvent;
 import com.dalnora.pack.message.PersonRefreshMessageEvent;
-import com.dalnora.pack.stats.EventTracker;
+import com.dalnora.pack.report.EventTracker;
 import com.dalnora.pack.account.AccountManager;
 import com.dalnora.pack.utils.FormatUtils;
 import com.dalnora.pack.dialog.DialogUtils;
@@ -135,7 +135,7 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
             if (ClickUtils.isFastClick(v.getId())) {
                 return;
             }
-            EventTracker.logEvent("b_click_title_with_cash", null);
+            EventTracker.trackEvent("b_click_title_with_cash", null);
             // Recording the tap time starts the 5-minute suppression that refreshTip checks.
             if (binding.cashTipsTitle.getVisibility() == View.VISIBLE) {
                 lastClickTime = System.currentTimeMillis();

@@ -28,7 +28,7 @@ import com.dalnora.pack.fragment.task.adapter.TaskAdapter;
 import com.dalnora.pack.fragment.task.entry.TaskEntity;
 import com.dalnora.pack.message.MessageEvent;
 import com.dalnora.pack.report.EventTracker;
-import com.dalnora.pack.user.AccountManager;
+import com.dalnora.pack.account.AccountManager;
 import com.google.gson.Gson;
 import com.lannevel.adx.sdk.utils.NetworkUtils;
 

@@ -1,0 +1,4 @@
+package com.dalnora.pack.fragment.video.entity;
+
+public class GetQuestionEntity {
+}

@@ -1,0 +1,6 @@
+package com.dalnora.pack.message;
+
+import java.io.Serializable;
+
+public class PersonRefreshMessageEvent implements Serializable {
+}
