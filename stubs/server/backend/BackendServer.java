@@ -40,6 +40,8 @@ public final class BackendServer {
     private final File dataDir;
     private final HttpServer server;
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    private final Set<String> refusing = ConcurrentHashMap.newKeySet();
+    private final Map<String, Map<String, String>> lastForms = new HashMap<>();
     private final AtomicInteger busy = new AtomicInteger();
     private final AtomicInteger handled = new AtomicInteger();
     private final List<JsonObject> events = new ArrayList<>();
@@ -86,6 +88,8 @@ public final class BackendServer {
         privacyUrls.clear();
         activations = 0;
         failing.clear();
+        refusing.clear();
+        lastForms.clear();
     }
 
     public JsonObject config() { return config; }
@@ -103,6 +107,18 @@ public final class BackendServer {
             failing.remove(path);
         }
     }
+
+    /** While on, that path answers code 0 with a message, as the backend does when it refuses. */
+    public void refuse(String path, boolean on) {
+        if (on) {
+            refusing.add(path);
+        } else {
+            refusing.remove(path);
+        }
+    }
+
+    /** The form of the last request to that path, or null. */
+    public synchronized Map<String, String> lastForm(String path) { return lastForms.get(path); }
 
     public int busy() { return busy.get(); }
     public int handled() { return handled.get(); }
@@ -128,7 +144,8 @@ public final class BackendServer {
             Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             if (!failed) {
                 synchronized (this) {
-                    body = answer(path, form);
+                    lastForms.put(path, form);
+                    body = refusing.contains(path) ? json(0, "服务繁忙，请稍后重试", null) : answer(path, form);
                 }
             }
         } catch (Exception e) {

@@ -1,8 +1,11 @@
 package com.dalnora.pack;
 
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +13,10 @@ import androidx.viewpager.widget.ViewPager;
 
 
 import backend.BackendServer;
+
+import com.dalnora.pack.config.AppConfig;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -37,6 +44,13 @@ public abstract class AppTest {
         return controller.get();
     }
 
+    /** Asks for the config again, after the start's request, so that a changed backend config applies. */
+    protected static void requestConfigAgain() {
+        AppRun.settle();
+        AppConfig.requestConfig();
+        AppRun.settle();
+    }
+
     protected static void settle() {
         AppRun.settle();
     }
@@ -48,6 +62,19 @@ public abstract class AppTest {
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The clickable view of tab i of the bar (the icon in task mode, the whole tab in review mode). */
+    protected static View tab(HomeActivity activity, int i) {
+        View item = ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(i);
+        View icon = item.findViewById(R.id.tab_img);
+        return icon.hasOnClickListeners() ? icon : item;
+    }
+
+    /** Lets the main looper's clock run on, as the user waits. */
+    protected static void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        AppRun.settle();
     }
 
     protected static String text(android.app.Activity activity, int id) {
@@ -72,6 +99,7 @@ public abstract class AppTest {
 
     @After
     public void tearDown() {
+        AppRun.settle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
