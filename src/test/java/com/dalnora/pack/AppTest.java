@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Tests of the app as it joins itself: started from its manifest, talking to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,18 @@ public abstract class AppTest {
     protected static void waitFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         AppRun.settle();
+    }
+
+    /** Row i of a list, once it is laid out. */
+    protected static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        return list.getChildAt(i);
+    }
+
+    /** The text of the last DialogUtils.showMessage toast. */
+    protected static String lastMessage() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_gold)).getText().toString();
     }
 
     protected static String text(android.app.Activity activity, int id) {

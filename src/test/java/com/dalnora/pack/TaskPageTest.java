@@ -26,7 +26,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 public class TaskPageTest extends AppTest {
@@ -43,14 +42,7 @@ public class TaskPageTest extends AppTest {
 
     /** The task button of row i, once the list is laid out. */
     private static TextView button(HomeActivity activity, int i) {
-        RecyclerView list = list(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 2000);
-        return list.getChildAt(i).findViewById(R.id.ib_task_btn);
-    }
-
-    private static String lastMessage() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_gold)).getText().toString();
+        return row(list(activity), i).findViewById(R.id.ib_task_btn);
     }
 
     private static double balance() {

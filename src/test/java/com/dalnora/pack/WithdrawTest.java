@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class WithdrawTest extends AppTest {
 
@@ -32,19 +31,8 @@ public class WithdrawTest extends AppTest {
         return activity;
     }
 
-    /** Row i of a list, once it is laid out. */
-    private static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 2000);
-        return list.getChildAt(i);
-    }
-
     private static View amount(HomeActivity activity, int i) {
         return row(activity.findViewById(R.id.grid_cashing), i);
-    }
-
-    private static String lastMessage() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_gold)).getText().toString();
     }
 
     private static JsonArray records() {
