@@ -111,11 +111,17 @@ public abstract class AppTest {
         return ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem();
     }
 
+    /** Closes HomeActivity as the system does when the user leaves it, with no answer let in first. */
+    protected void closeHome() {
+        controller.pause().stop().destroy();
+        controller = null;
+    }
+
     @After
     public void tearDown() {
         AppRun.settle();
         if (controller != null) {
-            controller.pause().stop().destroy();
+            closeHome();
         }
         AppRun.settle();
         server.reset();

@@ -1,7 +1,6 @@
 package com.dalnora.pack;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +40,8 @@ public class ConfigTest extends AppTest {
         channel("xiaomi");
         requestConfigAgain();
         assertEquals(3, SpUtils.get("key_request_config", 1));
-        assertFalse(AppConfig.encryptEnabled);
+        // a config answer may turn the encryption on, never off
+        assertTrue(AppConfig.encryptEnabled);
         assertTrue(AppConfig.peakingCity);
         assertEquals(1, AppConfig.xiaomiMatchFlag);
     }

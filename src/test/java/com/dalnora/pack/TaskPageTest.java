@@ -82,15 +82,14 @@ public class TaskPageTest extends AppTest {
     }
 
     @Test
-    public void withEncryptionOffTheTaskIsReceivedWithPlainData() {
+    public void aConfigAnswerCannotSendTheTaskDataInClear() {
         server.config().addProperty("is_encrypt", false);
         requestConfigAgain();
         HomeActivity activity = openTaskPage();
         click(button(activity, 0));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn));
         waitFor(UnionRewardVideoAd.DURATION_MS);
-        String plain = server.lastForm("/tasks/save_daily_task").get("business_data");
-        assertTrue(plain, plain.startsWith("{") && plain.contains("\"task_id\":\"t1\""));
+        assertFalse(server.lastForm("/tasks/save_daily_task").get("business_data").startsWith("{"));
         assertEquals(12.8, balance(), 0.001);
     }
 
@@ -150,6 +149,15 @@ public class TaskPageTest extends AppTest {
         HomeActivity activity = openTaskPage();
         assertEquals(View.VISIBLE, shown(activity).getView().findViewById(R.id.layout_net_empty).getVisibility());
         assertEquals(View.GONE, list(activity).getVisibility());
+    }
+
+    @Test
+    public void aTaskListAnswerAfterThePageIsGoneIsDropped() {
+        HomeActivity activity = startHome();
+        tab(activity, 0).performClick();
+        closeHome();
+        settle();
+        assertNotNull(server.lastForm("/tasks/task_list"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +49,14 @@ public class TitleAndTabsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
+    public void tabIconMarginsAreConvertedFromDpOnce() {
+        View middle = (View) tab(startHome(), 1).getParent();
+        assertEquals(20, ((ViewGroup.MarginLayoutParams) middle.findViewById(R.id.tab_img).getLayoutParams()).bottomMargin);
+        assertEquals(16, ((ViewGroup.MarginLayoutParams) middle.findViewById(R.id.tab_img_down).getLayoutParams()).bottomMargin);
+    }
+
+    @Test
     public void taskBadgeShowsThePendingCount() {
         HomeActivity activity = startHome();
         TextView badge = ((View) tab(activity, 0).getParent()).findViewById(R.id.tv_count);
@@ -61,6 +71,20 @@ public class TitleAndTabsTest extends AppTest {
         server.user().addProperty("cash_balance", 123456);
         HomeActivity activity = startHome();
         assertEquals("12.35万", text(activity, R.id.tv_cash));
+    }
+
+    @Test
+    public void theTitleBarWorksAgainOnceReattached() {
+        HomeActivity activity = startHome();
+        View title = activity.findViewById(R.id.title_view);
+        ViewGroup parent = (ViewGroup) title.getParent();
+        int index = parent.indexOfChild(title);
+        parent.removeView(title);
+        parent.addView(title, index);
+        server.user().addProperty("cash_balance", 30.25);
+        AccountManager.getInstance().refreshData();
+        settle();
+        assertEquals("30.25", text(activity, R.id.tv_cash));
     }
 
     @Test

@@ -79,12 +79,13 @@ public class AppConfig {
                             int code = jsonObject.optInt("code");
                             JSONObject dataObject = jsonObject.optJSONObject("data");
                             if (code == 1) {
-                                encryptEnabled = dataObject.optBoolean("is_encrypt");
+                                // A config answer may turn the encryption on, never off.
+                                encryptEnabled = encryptEnabled || dataObject.optBoolean("is_encrypt");
                                 peakingCity = dataObject.optBoolean("peaking_city");
                                 boolean cacheVideoBytes = dataObject.optBoolean("video_bytes", true);
                                 u90e.㮔().㮔(cacheVideoBytes);
                                 JSONObject dataBean = dataObject.optJSONObject("config_data");
-                                if (dataBean.optBoolean("activate")) {
+                                if (dataBean != null && dataBean.optBoolean("activate")) {
                                     ActivationManager.activate();
                                 }
                                 if (dataObject.optInt("match_tf") == 0 && "xiaomi".equals(ChannelUtils.getChannel(BaseApplication.getContext()))) {

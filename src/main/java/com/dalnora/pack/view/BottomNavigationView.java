@@ -111,11 +111,11 @@ public class BottomNavigationView extends LinearLayout {
 
             RelativeLayout.LayoutParams tabParams = (RelativeLayout.LayoutParams) tab.imageView.getLayoutParams();
             // The middle tab (index 1) sits higher than the others.
-            tabParams.bottomMargin = ScreenUtils.dp2px(context, position == 1 ? ScreenUtils.dp2px(context, 10) : ScreenUtils.dp2px(context, 2));
+            tabParams.bottomMargin = ScreenUtils.dp2px(context, position == 1 ? 10 : 2);
             tab.imageView.setLayoutParams(tabParams);
 
-            tabParams = (RelativeLayout.LayoutParams) tab.imageView.getLayoutParams();
-            tabParams.bottomMargin = ScreenUtils.dp2px(context, position == 1 ? ScreenUtils.dp2px(context, 8) : ScreenUtils.dp2px(context, 2));
+            tabParams = (RelativeLayout.LayoutParams) tab.downImageView.getLayoutParams();
+            tabParams.bottomMargin = ScreenUtils.dp2px(context, position == 1 ? 8 : 2);
             tab.downImageView.setLayoutParams(tabParams);
 
             tab.downImageView.setBackgroundResource(tab.pressedIcon);

@@ -51,7 +51,7 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
         initViews();
         refreshCash();
         refreshTip();
-        // Registered here and removed in onDetachedFromWindow.
+        // Registered here, removed in onDetachedFromWindow and registered again in onAttachedToWindow.
         AccountManager.getInstance().addListener(this);
     }
 
@@ -171,6 +171,18 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
         refreshTip();
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach: bind the views again and listen for the account again.
+        if (binding == null) {
+            binding = TitleViewBinding.bind(getChildAt(0));
+            AccountManager.getInstance().addListener(this);
+            refreshCash();
+            refreshTip();
+        }
+    }
 
     @Override
     protected void onDetachedFromWindow() {

@@ -85,6 +85,7 @@ public class TaskFragment extends BaseFragment {
 
                     public void parseTaskList(String result) {
                         super.onSuccess(result);
+                        if (binding == null) return;
                         try {
                             JSONObject mainObject = new JSONObject(result);
                             set404Visibility(false);
@@ -193,7 +194,7 @@ public class TaskFragment extends BaseFragment {
                 .execute(new SimpleCallBack() {
                     @Override
                     public void onError(ApiException ex) {
-
+                        DialogUtils.showMessage("<font color='#FE4D5D'>领取失败</font>");
                     }
 
                     @Override
@@ -250,6 +251,7 @@ public class TaskFragment extends BaseFragment {
     }
 
     private void set404Visibility(boolean visibility) {
+        if (binding == null) return;
         if (visibility) {
             binding.recyclerTask.setVisibility(View.GONE);
             binding.layoutNetEmpty.setVisibility(View.VISIBLE);

@@ -194,8 +194,13 @@ public class WaterFullScreenVideoAdBackup implements WaterfallAdCallback {
                     String unitId;
 
                     // Locking on the class object serializes reading and removing the head entry
-                    // across all instances, not just this one.
+                    // across all instances, not just this one. The load runs in the block too, because
+                    // the slot fields set here are shared by every task of this instance.
                     synchronized (WaterFullScreenVideoAdBackup.class) {
+                        // The queue may have been emptied by another task since loadNextAd checked it.
+                        if (isCacheEmpty()) {
+                            return;
+                        }
                         if (slot.getRty_cn() > 0) {
                             apiId = retryQueueMap.get(slot.getSlotId()).get(0).getId();
                             unitId = retryQueueMap.get(slot.getSlotId()).get(0).getSi();
@@ -236,29 +241,29 @@ public class WaterFullScreenVideoAdBackup implements WaterfallAdCallback {
                             slot.setCpm(serialQueueMap.get(slot.getSlotId()).get(0).getCpm());
                             serialQueueMap.get(slot.getSlotId()).remove(0);
                         }
-                    }
 
-                    // The handler is recreated here if the constructor failed before assigning it.
-                    if (handler == null) {
-                        handler = new Handler(Looper.getMainLooper());
-                    }
-                    slot.setUnitId(unitId);
-                    // Any id other than gdt, ssp, ks or vv goes to TtAdLoader. For that path no
-                    // app id is set here, so the slot keeps its previous one.
-                    if ("gdt".equals(apiId)) {
-                        slot.setAppId(AdUnionTool.getAdTool().getAppId("gdt"));
-                        GdtAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
-                    } else if ("ssp".equals(apiId)) {
-                        slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
-                        SspAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
-                    } else if ("ks".equals(apiId)) {
-                        slot.setAppId(AdUnionTool.getAdTool().getAppId("ks"));
-                        KsAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
-                    } else if ("vv".equals(apiId)) {
-                        slot.setAppId(AdUnionTool.getAdTool().getAppId("vv"));
-                        VvAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
-                    } else {
-                        TtAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        // The handler is recreated here if the constructor failed before assigning it.
+                        if (handler == null) {
+                            handler = new Handler(Looper.getMainLooper());
+                        }
+                        slot.setUnitId(unitId);
+                        // Any id other than gdt, ssp, ks or vv goes to TtAdLoader. For that path no
+                        // app id is set here, so the slot keeps its previous one.
+                        if ("gdt".equals(apiId)) {
+                            slot.setAppId(AdUnionTool.getAdTool().getAppId("gdt"));
+                            GdtAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        } else if ("ssp".equals(apiId)) {
+                            slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
+                            SspAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        } else if ("ks".equals(apiId)) {
+                            slot.setAppId(AdUnionTool.getAdTool().getAppId("ks"));
+                            KsAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        } else if ("vv".equals(apiId)) {
+                            slot.setAppId(AdUnionTool.getAdTool().getAppId("vv"));
+                            VvAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        } else {
+                            TtAdLoader.load(slot, listener, WaterFullScreenVideoAdBackup.this, tag, preload);
+                        }
                     }
                 }
             });

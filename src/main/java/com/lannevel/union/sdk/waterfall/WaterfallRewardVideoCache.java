@@ -242,8 +242,13 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                 // The lock is on the class, not the instance, because the queues are static and
                 // shared by all instances. Reading get(0) and then calling remove(0) must happen
                 // in one block. Otherwise two tasks could load the same layer and skip the next
-                // one.
+                // one. The load runs in the block too, because the slot fields set here are shared
+                // by every task of this instance.
                 synchronized (WaterfallRewardVideoCache.class) {
+                    // The queue may have been emptied by another task since tryNextAd checked it.
+                    if (isCacheEmpty()) {
+                        return;
+                    }
                     if (slot.getRty_cn() > 0 && !slot.isOtherAD()) {
                         cloak = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getSi();
@@ -339,56 +344,56 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                         }
                         PoolObjectWF.wfCacheMap.get(slot.getSlotId()).remove(0);
                     }
-                }
-                // The Handler is recreated if construction failed before it was assigned.
-                if (mainHandler==null){
-                    mainHandler = new Handler(Looper.getMainLooper());
-                }
+                    // The Handler is recreated if construction failed before it was assigned.
+                    if (mainHandler==null){
+                        mainHandler = new Handler(Looper.getMainLooper());
+                    }
 
-                // Dispatch uses an exact, case-sensitive match on the layer's id.
-                if ("gdt".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("gdt"));
-                    com.lannevel.union.sdk.loader.GdtRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("ssp".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
-                    com.lannevel.union.sdk.loader.SspRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("pdd".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
-                    com.lannevel.union.sdk.loader.SspRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("ks".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("ks"));
-                    com.lannevel.union.sdk.loader.KsRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("vv".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("vv"));
-                    com.lannevel.union.sdk.loader.VvRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("op".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("op"));
-                    com.lannevel.union.sdk.loader.OpRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("hw".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("hw"));
-                    com.lannevel.union.sdk.loader.HwRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("pdd".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("pdd"));
-                    com.lannevel.union.sdk.loader.PddRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                } else if ("adx".equals(cloak) || "ctest".equals(cloak)) {
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("adx"));
-                    // Only the adx loader receives the id, so it can tell adx from ctest. It does
-                    // not receive result.
-                    com.lannevel.union.sdk.loader.AdxRewardVideoLoader.load(slot, cloak, listener, WaterfallRewardVideoCache.this, preload);
-                } else {
-                    // "tt" and any unknown source are loaded through tt
-                    slot.setUnitId(unitId);
-                    slot.setAppId(AdUnionTool.getAdTool().getAppId("tt"));
-                    com.lannevel.union.sdk.loader.TtRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    // Dispatch uses an exact, case-sensitive match on the layer's id.
+                    if ("gdt".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("gdt"));
+                        com.lannevel.union.sdk.loader.GdtRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("ssp".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
+                        com.lannevel.union.sdk.loader.SspRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("pdd".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("pdd"));
+                        com.lannevel.union.sdk.loader.PddRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("ks".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("ks"));
+                        com.lannevel.union.sdk.loader.KsRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("vv".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("vv"));
+                        com.lannevel.union.sdk.loader.VvRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("op".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("op"));
+                        com.lannevel.union.sdk.loader.OpRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("hw".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("hw"));
+                        com.lannevel.union.sdk.loader.HwRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("pdd".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("pdd"));
+                        com.lannevel.union.sdk.loader.PddRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    } else if ("adx".equals(cloak) || "ctest".equals(cloak)) {
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("adx"));
+                        // Only the adx loader receives the id, so it can tell adx from ctest. It does
+                        // not receive result.
+                        com.lannevel.union.sdk.loader.AdxRewardVideoLoader.load(slot, cloak, listener, WaterfallRewardVideoCache.this, preload);
+                    } else {
+                        // "tt" and any unknown source are loaded through tt
+                        slot.setUnitId(unitId);
+                        slot.setAppId(AdUnionTool.getAdTool().getAppId("tt"));
+                        com.lannevel.union.sdk.loader.TtRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
+                    }
                 }
             }});
     }

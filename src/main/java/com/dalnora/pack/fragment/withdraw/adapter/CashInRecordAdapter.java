@@ -28,7 +28,7 @@ public class CashInRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.cash_record_item,null);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.cash_record_item, parent, false);
         return new ViewHolder(itemView);
     }
 
