@@ -44,7 +44,7 @@ public class BaseDialog extends AntiBaseDialog {
         try {
             super.show();
             if (aboutVideo) {
-                EventBus.getDefault().post(new ControlVideoMessageEvent(2));
+                EventBus.getDefault().post(new ControlVideoMessageEvent(ControlVideoMessageEvent.PAUSEPLAYERVIDEO));
             }
         } catch (Exception ignore) {
         }
@@ -55,7 +55,7 @@ public class BaseDialog extends AntiBaseDialog {
         try {
             super.cancel();
             if (aboutVideo) {
-                EventBus.getDefault().post(new ControlVideoMessageEvent(1));
+                EventBus.getDefault().post(new ControlVideoMessageEvent(ControlVideoMessageEvent.STARTPLAYVIDEO));
             }
         } catch (Exception ignore) {
         }
@@ -66,7 +66,7 @@ public class BaseDialog extends AntiBaseDialog {
         try {
             super.dismiss();
             if (aboutVideo) {
-                EventBus.getDefault().post(new ControlVideoMessageEvent(1));
+                EventBus.getDefault().post(new ControlVideoMessageEvent(ControlVideoMessageEvent.STARTPLAYVIDEO));
             }
         } catch (Exception ignore) {
         }

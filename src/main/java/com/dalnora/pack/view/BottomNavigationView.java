@@ -141,9 +141,8 @@ public class BottomNavigationView extends LinearLayout {
                     return false;
                 }
             });
-            // Width and height of -1 (MATCH_PARENT) with equal weight give every tab an equal
-            // share of the bar.
-            final LayoutParams layoutParams = new LayoutParams(-1, -1);
+            // MATCH_PARENT with equal weight gives every tab an equal share of the bar.
+            final LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             layoutParams.weight = 1.0f;
             addView(itemView, layoutParams);
             position++;
@@ -175,7 +174,7 @@ public class BottomNavigationView extends LinearLayout {
 
             itemView.setOnClickListener(v -> onReviewTabClicked(tab, v));
 
-            final LayoutParams layoutParams = new LayoutParams(-1, -1);
+            final LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             layoutParams.weight = 1.0f;
             addView(itemView, layoutParams);
             position++;
