@@ -103,9 +103,9 @@ public class BottomNavigationView extends LinearLayout {
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_navaiigation_layout, null);
 
             tab.itemView = itemView;
-            tab.imageView = (ImageView) itemView.findViewById(R.id.tab_img);
-            tab.downImageView = (ImageView) itemView.findViewById(R.id.tab_img_down);
-            tab.badgeView = (TextView) itemView.findViewById(R.id.tv_count);
+            tab.imageView = itemView.findViewById(R.id.tab_img);
+            tab.downImageView = itemView.findViewById(R.id.tab_img_down);
+            tab.badgeView = itemView.findViewById(R.id.tv_count);
             // This overwrites the position assigned in initTabs with the actual index in the bar.
             tab.position = position;
 
@@ -166,8 +166,8 @@ public class BottomNavigationView extends LinearLayout {
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_navaiigation_review_layout, null);
 
             tab.itemView = itemView;
-            tab.imageView = (ImageView) itemView.findViewById(R.id.tab_img);
-            tab.labelView = (TextView) itemView.findViewById(R.id.tv_name);
+            tab.imageView = itemView.findViewById(R.id.tab_img);
+            tab.labelView = itemView.findViewById(R.id.tv_name);
             // The loop index is used so the label comes from the tab in the same list slot.
             tab.labelView.setText(tabs.get(position).label);
             tab.position = position;
@@ -195,8 +195,7 @@ public class BottomNavigationView extends LinearLayout {
      * exists only in the review layout, so the task tabs change only their icon.
      */
     public void updateSelection(final int index) {
-        int viewN = getChildCount();
-        final int size = viewN;
+        final int size = getChildCount();
         if (size > 0) {
             for (int i = 0; i < size; i++) {
                 final TabItem tab = tabs.get(i);
@@ -244,9 +243,9 @@ public class BottomNavigationView extends LinearLayout {
     public void refreshTaskBadge() {
         for (final TabItem tabItem : tabs) {
             if (tabItem.itemView != null) {
-                AccountManager service = AccountManager.getInstance();
+                AccountManager accountManager = AccountManager.getInstance();
                 if (tabItem.key.equals("key_task_page")) {
-                    setBadgeCount(tabItem, service.getPendingTaskCount());
+                    setBadgeCount(tabItem, accountManager.getPendingTaskCount());
                 }
             }
         }

@@ -88,8 +88,7 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
      */
     public static String formatCash(float value) {
         DecimalFormat df = new DecimalFormat("0.00");
-        String result = df.format(value / 10000) + "万";
-        return result;
+        return df.format(value / 10000) + "万";
     }
 
     public void refreshTip() {

@@ -56,7 +56,7 @@ public class CashInRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // ceil equals floor only for a whole number, so 5.0 shows as "5" while 5.5 keeps its
         // fraction and shows as "5.5".
         boolean canConvertInt=Math.ceil(recordsBean.getWithdraw_num()) == Math.floor(recordsBean.getWithdraw_num());
-        viewHolder.tvAmount.setText((canConvertInt ? String.valueOf((int)recordsBean.getWithdraw_num()): String.valueOf(recordsBean.getWithdraw_num()))+"");
+        viewHolder.tvAmount.setText(canConvertInt ? String.valueOf((int)recordsBean.getWithdraw_num()): String.valueOf(recordsBean.getWithdraw_num()));
     }
 
     @Override
@@ -74,10 +74,10 @@ public class CashInRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ViewHolder(View view) {
             super(view);
-            tvTime = (TextView) view.findViewById(R.id.tv_time);
-            tvTip = (TextView) view.findViewById(R.id.tv_tip);
-            tvAmount = (TextView) view.findViewById(R.id.tv_amount);
-            ivStatus = (ImageView) view.findViewById(R.id.iv_status);
+            tvTime = view.findViewById(R.id.tv_time);
+            tvTip = view.findViewById(R.id.tv_tip);
+            tvAmount = view.findViewById(R.id.tv_amount);
+            ivStatus = view.findViewById(R.id.iv_status);
         }
 
     }
