@@ -20,8 +20,8 @@ import java.util.concurrent.CyclicBarrier;
 /**
  * Drives the waterfall for one slot. Layers are taken from static queues in PoolObjectWF, keyed by
  * slot id and shared by every instance. The queue is chosen in a fixed order: retry (rty_cn > 0
- * and not otherAD), then bidding, high, otherAD, and finally the default map. tryNextAd and
- * isCacheEmpty must use the same order, or isCacheEmpty can report layers that tryNextAd never
+ * and not otherAD), then bidding, high, otherAD, and finally the default map. loadNextAd and
+ * isCacheEmpty must use the same order, or isCacheEmpty can report layers that loadNextAd never
  * reads.
  */
 public class WaterfallRewardVideoCache implements WaterfallAdCallback {
@@ -35,7 +35,7 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
     private boolean preload;
 
     /**
-     * The barrier may be null. In that case startCacheWait submits nothing, and tryNextAd loads
+     * The barrier may be null. In that case checkCacheStatus submits nothing, and loadNextAd loads
      * layers without waiting.
      */
     public WaterfallRewardVideoCache(UnionAdSlot slot, UnionRewardVideoAd.UnionRewardVideoAdListener unionadSlotlistener, boolean preload,CyclicBarrier cyclicBarrier) {
@@ -55,7 +55,7 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
      * Submits a pool task that keeps waiting on the barrier while the waterfall round of this slot is running.
      */
     @Override
-    public final void startCacheWait() {
+    public final void checkCacheStatus() {
         // The wfIsBf branch counts successes per slot against the expected request count. The
         // other branch only compares the cache sizes in wfCacheMapIsWarn and wfCacheMapIsNotWarn.
         if(AdTool.getAdTool().getAdxManager().wfIsBf(slot.getSlotId())){
@@ -107,7 +107,7 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                             }
                             BLogger.d("UAD_LOG", "等待length="+(length));
                             // This loop waits once per remaining layer, so this task keeps filling
-                            // a party on each round of tryNextAd tasks. It leaves early once the
+                            // a party on each round of loadNextAd tasks. It leaves early once the
                             // slot's success count reaches the expected number.
                             for (int i = 0; i < (length); i++) {
                                 BLogger.d("UAD_LOG","线程obj:"+WaterfallRewardVideoCache.this.hashCode()+" 缓存成功等待第 "+i+"次");
@@ -167,26 +167,26 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
     }
 
     @Override
-    public final void onAdLoaded(List<String> result, UnionRewardVideoAd unionRewardVideoAd) {
+    public final void onRewardAdCached(List<String> result, UnionRewardVideoAd unionRewardVideoAd) {
     }
 
     @Override
-    public final void onAdLoadFailed(String code, String result) {
+    public final void fillFallbackAd(String code, String result) {
         // Each failure moves on to the next layer and passes the failure text along to the loader.
-        tryNextAd(result);
+        loadNextAd(result);
     }
 
 
     @Override
     public final void onAdFailed(String result) {
-        tryNextAd(result);
+        loadNextAd(result);
     }
 
     /**
      * Waits on the barrier, then takes the next waterfall layer of this slot and loads it.
      */
     @Override
-    public final void tryNextAd(String result) {
+    public final void loadNextAd(String result) {
         // Returns without loading anything when the slot or listener is missing. The constructor
         // swallows exceptions, so either one can be unset.
         if (slot == null || listener == null) {
@@ -235,7 +235,7 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                     }
                 }
 
-                String cloak = null;
+                String apiId = null;
                 String unitId = null;
                 String placementId = null;
 
@@ -245,18 +245,18 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                 // one. The load runs in the block too, because the slot fields set here are shared
                 // by every task of this instance.
                 synchronized (WaterfallRewardVideoCache.class) {
-                    // The queue may have been emptied by another task since tryNextAd checked it.
+                    // The queue may have been emptied by another task since loadNextAd checked it.
                     if (isCacheEmpty()) {
                         return;
                     }
                     if (slot.getRty_cn() > 0 && !slot.isOtherAD()) {
-                        cloak = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getId();
+                        apiId = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getSi();
                         placementId = PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getPi();
                         BLogger.d("UAD_WF_RETRY_LOG", "瀑布流重试请求长度： " + PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).size());
 
                         requestCount += 1;
-                        BLogger.d("UAD_WF_RETRY_LOG", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + cloak + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
+                        BLogger.d("UAD_WF_RETRY_LOG", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + apiId + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
                         // Each layer requests exactly one ad. The slot fields set below describe
                         // the layer being loaded and are overwritten for every layer.
                         slot.setAdCount(1);
@@ -268,78 +268,78 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                         // rpm is copied only for adx or ctest sources, and only when it is
                         // non-empty and not "0". Otherwise the slot keeps whatever rpm it already
                         // had, which may come from an earlier layer.
-                        if ( ("adx".equalsIgnoreCase(cloak)  || "ctest".equalsIgnoreCase(cloak) ) && !"0".equals(PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getRpm())) {
+                        if ( ("adx".equalsIgnoreCase(apiId)  || "ctest".equalsIgnoreCase(apiId) ) && !"0".equals(PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getRpm())) {
                             slot.setRpm(PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).get(0).getRpm());
                         }
                         // Removing the head consumes the layer. Queue order is the waterfall
                         // order, so the next call takes the following layer.
                         PoolObjectWF.wfCacheMapRetry.get(slot.getSlotId()).remove(0);
                     } else if(slot.isBidding()){
-                        cloak = PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getId();
+                        apiId = PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getSi();
                         placementId = PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getPi();
                         BLogger.d("UAD_FOUR", "瀑布流04场景请求列表长度： " + PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).size());
                         requestCount += 1;
-                        BLogger.d("UAD_FOUR", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + cloak + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
+                        BLogger.d("UAD_FOUR", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + apiId + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
                         slot.setAdCount(1);
                         slot.setWf_sort(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getPos() + "");
                         slot.setWf_switch("1");
                         slot.setValid_time(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getVt());
                         slot.setCpm(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getCpm());
                         slot.setPlacementId(placementId);
-                        if ( ("adx".equalsIgnoreCase(cloak)  || "ctest".equalsIgnoreCase(cloak) ) && !"0".equals(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getRpm())) {
+                        if ( ("adx".equalsIgnoreCase(apiId)  || "ctest".equalsIgnoreCase(apiId) ) && !"0".equals(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getRpm())) {
                             slot.setRpm(PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).get(0).getRpm());
                         }
                         PoolObjectWF.wfCacheMapBidding.get(slot.getSlotId()).remove(0);
                     }else if(slot.isHigh()){
-                        cloak = PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getId();
+                        apiId = PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getSi();
                         placementId = PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getPi();
                         BLogger.d("UAD_FIVE_RETRY", "瀑布流05场景请求列表长度： " + PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).size());
                         requestCount += 1;
-                        BLogger.d("UAD_LOG", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + cloak + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
+                        BLogger.d("UAD_LOG", Thread.currentThread().getName() + "瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + apiId + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
                         slot.setAdCount(1);
                         slot.setWf_sort(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getPos() + "");
                         slot.setWf_switch("1");
                         slot.setValid_time(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getVt());
                         slot.setCpm(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getCpm());
                         slot.setPlacementId(placementId);
-                        if ( ("adx".equalsIgnoreCase(cloak) || "ctest".equalsIgnoreCase(cloak) ) && !"0".equals(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getRpm())) {
+                        if ( ("adx".equalsIgnoreCase(apiId) || "ctest".equalsIgnoreCase(apiId) ) && !"0".equals(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getRpm())) {
                             slot.setRpm(PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).get(0).getRpm());
                         }
                         PoolObjectWF.wfCacheMapHigh.get(slot.getSlotId()).remove(0);
                     }else if(slot.isOtherAD()){
-                        cloak = PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getId();
+                        apiId = PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getSi();
                         placementId = PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getPi();
                         BLogger.d("UAD_THIRD", (slot.getRty_cn()>0?"重试 ":"")+"06场景瀑布流请求列表长度： " + PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).size());
                         requestCount += 1;
-                        BLogger.d("UAD_THIRD", Thread.currentThread().getName() + " 06场景瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + cloak + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
+                        BLogger.d("UAD_THIRD", Thread.currentThread().getName() + " 06场景瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + apiId + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
                         slot.setAdCount(1);
                         slot.setWf_sort(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getPos() + "");
                         slot.setWf_switch("1");
                         slot.setValid_time(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getVt());
                         slot.setCpm(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getCpm());
                         slot.setPlacementId(placementId);
-                        if ( ("adx".equalsIgnoreCase(cloak)  || "ctest".equalsIgnoreCase(cloak) )  && !"0".equals(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getRpm())) {
+                        if ( ("adx".equalsIgnoreCase(apiId)  || "ctest".equalsIgnoreCase(apiId) )  && !"0".equals(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getRpm())) {
                             slot.setRpm(PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).get(0).getRpm());
                         }
                         PoolObjectWF.wfCacheMapThirdParty.get(slot.getSlotId()).remove(0);
                     } else {
-                        cloak = PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getId();
+                        apiId = PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getId();
                         unitId = PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getSi();
                         placementId = PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getPi();
                         BLogger.d("UAD_WF_LOG", "瀑布流串行请求列表长度： " + PoolObjectWF.wfCacheMap.get(slot.getSlotId()).size());
 
                         requestCount += 1;
-                        BLogger.d("UAD_WF_LOG", Thread.currentThread().getName() + " 瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + cloak + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
+                        BLogger.d("UAD_WF_LOG", Thread.currentThread().getName() + " 瀑布流激励视频广告位 " + slot.getSlotId() + " 下一层：" + apiId + " unitId:" + unitId + " sort:" + PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getPos() + " obj:" + WaterfallRewardVideoCache.this.hashCode());
                         slot.setAdCount(1);
                         slot.setWf_sort(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getPos() + "");
                         slot.setWf_switch("1");
                         slot.setValid_time(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getVt());
                         slot.setCpm(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getCpm());
                         slot.setPlacementId(placementId);
-                        if ( ("adx".equalsIgnoreCase(cloak) || "ctest".equalsIgnoreCase(cloak) ) && !"0".equals(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getRpm())) {
+                        if ( ("adx".equalsIgnoreCase(apiId) || "ctest".equalsIgnoreCase(apiId) ) && !"0".equals(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getRpm()) && !TextUtils.isEmpty(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getRpm())) {
                             slot.setRpm(PoolObjectWF.wfCacheMap.get(slot.getSlotId()).get(0).getRpm());
                         }
                         PoolObjectWF.wfCacheMap.get(slot.getSlotId()).remove(0);
@@ -350,44 +350,44 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
                     }
 
                     // Dispatch uses an exact, case-sensitive match on the layer's id.
-                    if ("gdt".equals(cloak)) {
+                    if ("gdt".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("gdt"));
                         com.lannevel.union.sdk.loader.GdtRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("ssp".equals(cloak)) {
+                    } else if ("ssp".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("ssp"));
                         com.lannevel.union.sdk.loader.SspRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("pdd".equals(cloak)) {
+                    } else if ("pdd".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("pdd"));
                         com.lannevel.union.sdk.loader.PddRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("ks".equals(cloak)) {
+                    } else if ("ks".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("ks"));
                         com.lannevel.union.sdk.loader.KsRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("vv".equals(cloak)) {
+                    } else if ("vv".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("vv"));
                         com.lannevel.union.sdk.loader.VvRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("op".equals(cloak)) {
+                    } else if ("op".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("op"));
                         com.lannevel.union.sdk.loader.OpRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("hw".equals(cloak)) {
+                    } else if ("hw".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("hw"));
                         com.lannevel.union.sdk.loader.HwRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("pdd".equals(cloak)) {
+                    } else if ("pdd".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("pdd"));
                         com.lannevel.union.sdk.loader.PddRewardVideoLoader.load(slot, listener, WaterfallRewardVideoCache.this, result, preload);
-                    } else if ("adx".equals(cloak) || "ctest".equals(cloak)) {
+                    } else if ("adx".equals(apiId) || "ctest".equals(apiId)) {
                         slot.setUnitId(unitId);
                         slot.setAppId(AdUnionTool.getAdTool().getAppId("adx"));
                         // Only the adx loader receives the id, so it can tell adx from ctest. It does
                         // not receive result.
-                        com.lannevel.union.sdk.loader.AdxRewardVideoLoader.load(slot, cloak, listener, WaterfallRewardVideoCache.this, preload);
+                        com.lannevel.union.sdk.loader.AdxRewardVideoLoader.load(slot, apiId, listener, WaterfallRewardVideoCache.this, preload);
                     } else {
                         // "tt" and any unknown source are loaded through tt
                         slot.setUnitId(unitId);
@@ -399,7 +399,7 @@ public class WaterfallRewardVideoCache implements WaterfallAdCallback {
     }
 
     /**
-     * Uses the same flag order as tryNextAd. A missing key or an empty queue counts as empty, and
+     * Uses the same flag order as loadNextAd. A missing key or an empty queue counts as empty, and
      * so does a missing slot or listener.
      */
     @Override
